@@ -191,6 +191,7 @@ public class MainActivity extends Activity implements CaulyAdViewListener,CaulyC
 					// Search reads the query from the "JavaTextIn" extra, so both sides must use
 					// the same key.
 					intent.putExtra("JavaTextIn", m_oNewItem.getText().toString());
+					intent.putStringArrayListExtra("arListView", arListView);
 					startActivity(intent);
 				} else {
 					Toast.makeText(MainActivity.this, "검색어를 입력해 주세요.", Toast.LENGTH_LONG).show();
