@@ -40,9 +40,9 @@ public class MainActivity extends Activity implements CaulyAdViewListener,CaulyC
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		// Layout setup must follow setContentView, because initLayput and DataList look up views
+		// Layout setup must follow setContentView, because initLayout and DataList look up views
 		// by id and would get null before the content view is set.
-		initLayput();
+		initLayout();
 
 		// The close ad is built after the layout, so onResume and onKeyDown must still handle
 		// mCloseAd being null.
@@ -171,7 +171,7 @@ public class MainActivity extends Activity implements CaulyAdViewListener,CaulyC
 		super.onDestroy();
 	}
 
-	private void initLayput() {
+	private void initLayout() {
 		// m_oNewItem is read in the click listener, so it must be assigned before any click can
 		// arrive.
 		m_oNewItem = (EditText)findViewById(R.id.newitem);
@@ -410,11 +410,11 @@ public class MainActivity extends Activity implements CaulyAdViewListener,CaulyC
 	 * the list is never changed after it is built, so the position is always a valid index.
 	 */
 	AdapterView.OnItemClickListener mItemClickListener = new AdapterView.OnItemClickListener() {
-		public void onItemClick(AdapterView parent, View v, int posiotion, long id) {
+		public void onItemClick(AdapterView parent, View v, int position, long id) {
 			Intent intent = new Intent(Intent.ACTION_SEND);
 			intent.addCategory(Intent.CATEGORY_DEFAULT);
 			intent.setType("text/plain");
-			intent.putExtra(Intent.EXTRA_TEXT, arListView.get(posiotion).toString());
+			intent.putExtra(Intent.EXTRA_TEXT, arListView.get(position).toString());
 			startActivity(Intent.createChooser(intent, "등대 수능 필수 고사성어"));
 		}
 	};
