@@ -207,7 +207,7 @@ public class MainActivity extends Activity implements CaulyAdViewListener,CaulyC
 	public void DataList() {
 		arListView = new ArrayList<String>();
 
-		String[] Flower_Str = {"유유상종(\uf9d0\uf9d0相從) -: 가재는 게 편 "
+		String[] Idiom_Str = {"유유상종(\uf9d0\uf9d0相從) -: 가재는 게 편 "
 				,"초록동색(草綠同色) : 풀색과 녹색은 같은 색이라는 뜻으로 같은 처지에 있는 사람들끼리 같이 어울리게 마련이라는 뜻"
 				,"동병상련(同病相憐) : 같은 병을 앓는 사람끼리 서로 가엾게 여긴다는 뜻으로, 처지가 비슷한 사람끼리 서로 동정함을 말함"
 				,"이열치열(以熱治熱) : 열을 열로 다스린다는 뜻에서, 힘에는 힘으로 추위에는 찬 것으로 대응하는 것 따위를 비유하기도 한다"
@@ -390,8 +390,8 @@ public class MainActivity extends Activity implements CaulyAdViewListener,CaulyC
 
 		// The list keeps the array's order, so a tapped position maps directly to the matching
 		// string.
-		for (int i = 0; i < Flower_Str.length; i++) {
-			arListView.add(Flower_Str[i]);
+		for (int i = 0; i < Idiom_Str.length; i++) {
+			arListView.add(Idiom_Str[i]);
 		}
 
 		ArrayAdapter<String> nAdapter;
