@@ -150,7 +150,7 @@ public class MainActivity extends Activity implements CaulyAdViewListener,CaulyC
 	private void showDefaultClosePopup() {
 		// The title is empty and only the message is shown; the negative button has a null
 		// listener, so it just dismisses the dialog and keeps the app open.
-		AlertDialog.Builder b = new AlertDialog.Builder(this)
+		new AlertDialog.Builder(this)
 				.setTitle("")
 				.setMessage("종료 하시겠습니까?")
 				.setPositiveButton("예",
@@ -161,8 +161,8 @@ public class MainActivity extends Activity implements CaulyAdViewListener,CaulyC
 								finish();
 							}
 						})
-				.setNegativeButton("아니요", null);
-		b.show();
+				.setNegativeButton("아니요", null)
+				.show();
 	}
 
 
@@ -174,7 +174,7 @@ public class MainActivity extends Activity implements CaulyAdViewListener,CaulyC
 	private void initLayout() {
 		// m_oNewItem is read in the click listener, so it must be assigned before any click can
 		// arrive.
-		m_oNewItem = (EditText)findViewById(R.id.newitem);
+		m_oNewItem = findViewById(R.id.newitem);
 		findViewById(R.id.call).setOnClickListener(mClickListener);
 		// DataList fills arListView, which mItemClickListener reads by position when an item is
 		// tapped.
@@ -394,10 +394,8 @@ public class MainActivity extends Activity implements CaulyAdViewListener,CaulyC
 			arListView.add(Idiom_Str[i]);
 		}
 
-		ArrayAdapter<String> nAdapter;
-		nAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arListView);
-		ListView listView = (ListView) findViewById(R.id.list);
-		listView.setAdapter(nAdapter);
+		ListView listView = findViewById(R.id.list);
+		listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arListView));
 		listView.setDivider(new ColorDrawable(Color.WHITE));
 		// The divider height is given in pixels, not dp.
 		listView.setDividerHeight(2);  //divider 두께
@@ -414,7 +412,7 @@ public class MainActivity extends Activity implements CaulyAdViewListener,CaulyC
 			Intent intent = new Intent(Intent.ACTION_SEND);
 			intent.addCategory(Intent.CATEGORY_DEFAULT);
 			intent.setType("text/plain");
-			intent.putExtra(Intent.EXTRA_TEXT, arListView.get(position).toString());
+			intent.putExtra(Intent.EXTRA_TEXT, arListView.get(position));
 			startActivity(Intent.createChooser(intent, "등대 수능 필수 고사성어"));
 		}
 	};

@@ -28,7 +28,7 @@ public class Search extends Activity {
 			}
 		}
 
-		ListView listView = (ListView) findViewById(R.id.list);
+		ListView listView = findViewById(R.id.list);
 		listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arListView));
 	}
 }
