@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The jobs of shared/JOBS.md, each driven through MainActivity as it is launched. */
+/** What the app does: browse, share, search and Back, each driven through MainActivity as it is launched. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 	private MainActivity activity;
